@@ -28,7 +28,7 @@ import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -298,9 +298,9 @@ public class CreationMusicActivity extends BaseActivity<ActivityCreationMusicBin
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_creation_music);
 
-        ImmersionBar.d0(CreationMusicActivity.this)
-                .Y(false)
-                .B();
+        ImmersionBar.with(CreationMusicActivity.this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override

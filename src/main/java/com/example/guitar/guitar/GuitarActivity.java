@@ -46,9 +46,9 @@ public class GuitarActivity extends BaseActivity<ActivityGuitarBinding, BasePres
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_guitar);
 
-        com.gyf.immersionbar.h.d0(this)
-                .Y(false)
-                .B();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override

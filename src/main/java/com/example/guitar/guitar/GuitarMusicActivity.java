@@ -49,9 +49,9 @@ public class GuitarMusicActivity extends BaseActivity<ActivityGuitarMusicListBin
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_guitar_music_list);
 
-        com.gyf.immersionbar.h.d0(this)
-                .Y(false)
-                .B();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class GuitarMusicActivity extends BaseActivity<ActivityGuitarMusicListBin
                 if (getIntent().getBooleanExtra("isSelect", true)) returnSelected(item);
             }
         });
-        adapter.setButtonClickListener(new BaseRecylerAdapter.OnButtonClickListener<MusicChordEntity>() {
+        adapter.setButtonClickListener(new BaseRecylerAdapter.OnItemButtonClickListener<MusicChordEntity>() {
             @Override
             public void onButtonClick(View view, int position, MusicChordEntity item) {
                 if (view.getId() == R.id.iv_right) showMoreDialog(item);

@@ -96,7 +96,7 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
      * onActivityResult.
      */
     private void requestPermission() {
-        PermissionManager.requestPermissions(this, true, true, "", "当前功能需要使用存储权限和录音权限,点击确定获取", true, AudioEditHelper.getPermissionOption(this), new PermissionManager.PermissionCallback() {
+        PermissionManager.requestPermissions(this, true, true, "", "当前功能需要使用存储权限和录音权限,点击确定获取", true, AudioEditHelper.getPermissionSetting(this), new PermissionManager.PermissionCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {

@@ -13,7 +13,7 @@ import java.util.List;
 public class GuitarMusicAdapter extends BaseRecylerAdapter<MusicChordEntity> {
 
     private Context context;
-    private OnItemClickListener<MusicChordEntity> mButtonClickListener;
+    private OnItemButtonClickListener<MusicChordEntity> mButtonClickListener;
 
     public GuitarMusicAdapter(Context cotext, List<MusicChordEntity> datas, int layoutId) {
         super(cotext, datas, layoutId);
@@ -32,11 +32,11 @@ public class GuitarMusicAdapter extends BaseRecylerAdapter<MusicChordEntity> {
         // and entity. With no listener set, the tap does nothing.
         holder.getView(R.id.iv_right).setOnClickListener(view -> {
             if (mButtonClickListener != null)
-                mButtonClickListener.onItemClick(view, position, entity);
+                mButtonClickListener.onButtonClick(view, position, entity);
         });
     }
 
-    public void setButtonClickListener(OnItemClickListener<MusicChordEntity> mButtonClickListener) {
+    public void setButtonClickListener(OnItemButtonClickListener<MusicChordEntity> mButtonClickListener) {
         this.mButtonClickListener = mButtonClickListener;
     }
 }
