@@ -315,6 +315,15 @@ public class PianoGameView extends View {
         soundManager = manager;
     }
 
+    /** Starts the fall: every frame redraws, and each draw moves the blocks down by scrollOffset. */
+    public void start() {
+        scrollOffset = dpToPx(3);
+        animator = ValueAnimator.ofFloat(0, 1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(a -> invalidate());
+        animator.start();
+    }
+
     /**
      * Pressing is one-way and repeats are ignored. Note 21 plays sample id 1, and notes below 21
      * clamp to 0.
