@@ -193,6 +193,8 @@ public class RecordService extends Service {
      */
     public void setMediaProjection(MediaProjectionManager manager, int resultCode, Intent data) {
         projection = manager.getMediaProjection(resultCode, data);
+        // Apps targeting 34 must register a callback before createVirtualDisplay, or it throws.
+        projection.registerCallback(new MediaProjection.Callback() {}, null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.gs.pianokeyboardlibrary.view;
 
+import android.animation.TimeAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -318,9 +319,9 @@ public class PianoGameView extends View {
     /** Starts the fall: every frame redraws, and each draw moves the blocks down by scrollOffset. */
     public void start() {
         scrollOffset = dpToPx(3);
-        animator = ValueAnimator.ofFloat(0, 1);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.addUpdateListener(a -> invalidate());
+        TimeAnimator frames = new TimeAnimator();
+        frames.setTimeListener((a, totalTime, deltaTime) -> invalidate());
+        animator = frames;
         animator.start();
     }
 
