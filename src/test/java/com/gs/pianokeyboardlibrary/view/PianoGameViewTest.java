@@ -1,6 +1,7 @@
 package com.gs.pianokeyboardlibrary.view;
 
 import static com.gs.pianokeyboardlibrary.sound.PlayedSounds.played;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +14,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.gs.pianokeyboardlibrary.R;
+import com.gs.pianokeyboardlibrary.bean.Music;
+import com.gs.pianokeyboardlibrary.keyboard.PianoKeyBoard;
+import com.gs.pianokeyboardlibrary.keyboard.PianoKeyBoardTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -52,6 +58,35 @@ public class PianoGameViewTest {
         assertFalse(frame(view)); // the fall has stopped
     }
 
+    @Test
+    public void withType1KeyboardPressesMarkTheBlockOfTheirNoteOnScreen() throws Exception {
+        PianoKeyBoard keyboard = PianoKeyBoardTest.keyboard(new ArrayList<>());
+        PianoGameView view = new PianoGameView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.piano_view_type, "1").build());
+        view.setMusic(new Music("C", new String[][]{{"c", "d"}}));
+        view.setKeyBoard(keyboard);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1400, 800);
+        PianoGameView.GameKey c4 = blocks(view).get(0);
+        assertEquals(new RectF(0, -200, 100, 0), c4.getBounds()); // over C4, the first key shown
+        view.start();
+        for (int i = 0; i < 100 && c4.getBounds().top < 0; i++) {
+            view.draw(new Canvas(Bitmap.createBitmap(1400, 800, Bitmap.Config.ARGB_8888)));
+        }
+        keyboard.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 290, 0)); // D4: its block is not shown
+        keyboard.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 150, 290, 0));
+        assertFalse(pressed(c4) || pressed(blocks(view).get(1)));
+        keyboard.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 290, 0));
+        assertTrue(pressed(c4));
+    }
+
+    private static boolean pressed(PianoGameView.GameKey block) throws Exception {
+        java.lang.reflect.Field f = PianoGameView.GameKey.class.getDeclaredField("pressed");
+        f.setAccessible(true);
+        return f.getBoolean(block);
+    }
+
     /** One display frame: the view is drawn again if it asked to be. */
     private static boolean frame(PianoGameView view) {
         shadowOf(view).clearWasInvalidated();
@@ -63,7 +98,7 @@ public class PianoGameViewTest {
         return invalidated;
     }
 
-    static void touch(android.view.View view, int action, RectF at) {
+    static void touch(View view, int action, RectF at) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at.centerX(), at.centerY(), 0));
     }

@@ -1,5 +1,6 @@
 package com.dallario.audioedit.ui.piano;
 
+import static com.gs.pianokeyboardlibrary.sound.PlayedSounds.played;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,11 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -34,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -64,13 +70,50 @@ public class RecordPlayingActivityTest {
     }
 
     @Test
+    public void keysPlayTheirSamplesAndTheToneButtonSwapsImages() throws Exception {
+        View keyboard = activity.findViewById(R.id.pianokeyboard);
+        float keyWidth = keyboard.getWidth() / 14f; // initKeys(26, 14): F4 (note 65) first
+        long t = SystemClock.uptimeMillis();
+        keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, keyWidth / 2, keyboard.getHeight() - 5, 0));
+        keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, keyWidth / 2, keyboard.getHeight() - 5, 0));
+        assertTrue(played(com.gs.pianokeyboardlibrary.R.raw.p45));
+
+        ImageView button = activity.findViewById(R.id.iv_btn);
+        ImageView background = activity.findViewById(R.id.iv_piano_tone_bg);
+        button.performClick();
+        assertEquals(R.mipmap.ic_piano_button_02, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_piano_top_bg_02, shadowOf(background.getDrawable()).getCreatedFromResId());
+        button.performClick();
+        assertEquals(R.mipmap.ic_piano_button_01, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_piano_top_bg_01, shadowOf(background.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void recordStopAndSaveUnderANewName() throws Exception {
         File recorded = record();
+        ImageView button = activity.findViewById(R.id.btn_record);
+        assertEquals(R.mipmap.iv_record_stop, shadowOf(button.getDrawable()).getCreatedFromResId());
         DialogFragment dialog = stop();
-        ((EditText) dialog.getDialog().findViewById(R.id.tv_edt)).setText("piano take");
+        assertEquals(R.mipmap.iv_record_start, shadowOf(button.getDrawable()).getCreatedFromResId());
+        EditText name = dialog.getDialog().findViewById(R.id.tv_edt);
+        assertEquals(recorded.getName().replace(".mp4", ""), name.getHint().toString());
+        name.setText("piano take");
         dialog.getDialog().findViewById(R.id.btn_yes).performClick();
         assertFalse(recorded.exists());
         assertTrue(new File(RecordService.getRecordDir(activity), "piano take.mp4").exists());
+        assertEquals(activity.getString(R.string.save_sucess), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelDeletesTheRecordingAndSavingWithoutANameKeepsIt() throws Exception {
+        File first = record();
+        stop().getDialog().findViewById(R.id.btn_cancel).performClick();
+        assertFalse(first.exists());
+        assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
+
+        File second = record();
+        stop().getDialog().findViewById(R.id.btn_yes).performClick();
+        assertTrue(second.exists());
     }
 
     /** Taps record, answers the capture consent as the system does, and writes what the encoder would. */
