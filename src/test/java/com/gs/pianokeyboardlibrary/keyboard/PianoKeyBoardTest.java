@@ -4,6 +4,8 @@ import static com.gs.pianokeyboardlibrary.sound.PlayedSounds.played;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 import com.dallario.audioedit.common.App;
@@ -43,6 +45,7 @@ public class PianoKeyBoardTest {
         keyboard.onTouchEvent(event(MotionEvent.ACTION_DOWN, 50, 290));                  // C4
         keyboard.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN | 1 << 8, 50, 290, 100, 10)); // C#4 over C4/D4
         keyboard.onTouchEvent(event(MotionEvent.ACTION_MOVE, 150, 290, 100, 10));         // first finger to D4
+        keyboard.draw(new Canvas(Bitmap.createBitmap(1400, 300, Bitmap.Config.ARGB_8888)));
         keyboard.onTouchEvent(event(MotionEvent.ACTION_POINTER_UP | 1 << 8, 150, 290, 100, 10));
         keyboard.onTouchEvent(event(MotionEvent.ACTION_UP, 150, 290));
         assertEquals(List.of("index 23", "down 60", "down 61", "up 60", "down 62", "up 61", "up 62"), events);
