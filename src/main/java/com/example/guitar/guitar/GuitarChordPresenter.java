@@ -55,7 +55,7 @@ public class GuitarChordPresenter {
                         // Only rows with a positive id and a non-empty code are kept; order
                         // follows the song's string and repeats stay.
                         if (chordEntity.getId() > 0 && !TextUtils.isEmpty(chordEntity.getCode())) {
-                            chordEntity.setChord(ChordFactory.createChord(chordEntity));
+                            chordEntity.setChord(ChordFactory.fromEntity(chordEntity));
                             chordEntities.add(chordEntity);
                         }
                     }

@@ -201,7 +201,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
                     public void subscribe(@NonNull ObservableEmitter<List<MusicChordEntity>> emitter) throws Throwable {
                         List<MusicChordEntity> musicChordEntityLiveData = GtDatabaseManager.getInstance(requireContext().getApplicationContext())
                                 .getMusicChordEntityDao()
-                                .queryAll();
+                                .getAll();
                         emitter.onNext(musicChordEntityLiveData);
                     }
                 }).subscribeOn(Schedulers.io())
