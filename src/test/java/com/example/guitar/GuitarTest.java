@@ -156,12 +156,18 @@ public class GuitarTest {
         return played;
     }
 
-    @Test
-    public void editorSavesPickedChordsThenEditsTheSongByMusicId() throws Exception {
+    private CreationMusicActivity openEditor() throws InterruptedException {
         CreationMusicActivity a = start(CreationMusicActivity.class, new Intent(context, CreationMusicActivity.class));
         RecyclerView rv = a.findViewById(R.id.rv_chord);
-        GridView grid = a.findViewById(R.id.drag_grid_view);
         waitFor(() -> rv.getAdapter().getItemCount() > 12);
+        return a;
+    }
+
+    @Test
+    public void editorSavesPickedChordsThenEditsTheSongByMusicId() throws Exception {
+        CreationMusicActivity a = openEditor();
+        RecyclerView rv = a.findViewById(R.id.rv_chord);
+        GridView grid = a.findViewById(R.id.drag_grid_view);
         click(a, R.id.tv_confirm);
         assertEquals("您还未选择和弦", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -219,10 +225,9 @@ public class GuitarTest {
 
     @Test
     public void editorGridHoldsTwelveChordsAndDragsCells() throws Exception {
-        CreationMusicActivity a = start(CreationMusicActivity.class, new Intent(context, CreationMusicActivity.class));
+        CreationMusicActivity a = openEditor();
         RecyclerView rv = a.findViewById(R.id.rv_chord);
         GridView grid = a.findViewById(R.id.drag_grid_view);
-        waitFor(() -> rv.getAdapter().getItemCount() > 12);
         ChordListAdapter chords = (ChordListAdapter) rv.getAdapter();
         for (int i = 0; i < 13; i++) {
             pickChord(rv, chords.getItem(i).getName());
