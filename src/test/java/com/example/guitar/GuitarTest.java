@@ -111,7 +111,8 @@ public class GuitarTest {
     @Test
     public void songsTabListsSongsAndOpensTheirScreens() throws Exception {
         GtDatabaseManager.getInstance(context).getMusicChordEntityDao().insertMusicChords(new MusicChordEntity("Mine", "C,G", true));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TwoMainFragment()).commitNow();
         RecyclerView rv = host.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 5);
@@ -137,6 +138,10 @@ public class GuitarTest {
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(GuitarActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(songs().get(0).getName(), ((MusicChordEntity) open.getSerializableExtra("data")).getName());
+
+        for (MusicChordEntity song : songs()) GtDatabaseManager.getInstance(context).getMusicChordEntityDao().delete(song);
+        controller.pause().resume();
+        waitFor(() -> host.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
     }
 
     private static void pickChord(RecyclerView rv, String name) {
@@ -283,6 +288,10 @@ public class GuitarTest {
         waitFor(() -> buttons.getChildCount() == 2);
         buttons.getChildAt(0).performClick();
 
+        click(g, R.id.iv_more);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit).performClick();
+        assertEquals(CreationMusicActivity.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.VISIBLE, g.findViewById(R.id.iv_more).getVisibility());
         click(g, R.id.iv_more);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.tv_select).performClick();
