@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallario.audioedit.databinding.DialogBpmEditBindingImpl;
+import com.dallario.audioedit.databinding.DialogMeterCheckBindingImpl;
+import com.dallario.audioedit.databinding.FraMainThreeBindingImpl;
 import com.qtyy.zyhdjjwynb.R;
 
 import java.util.ArrayList;
@@ -15,9 +18,18 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DIALOGBPMEDIT = 1;
+
+  private static final int LAYOUT_DIALOGMETERCHECK = 2;
+
+  private static final int LAYOUT_FRAMAINTHREE = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bpm_edit, LAYOUT_DIALOGBPMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_meter_check, LAYOUT_DIALOGMETERCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
   }
 
   @Override
@@ -37,6 +49,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGBPMEDIT: {
+          if ("layout/dialog_bpm_edit_0".equals(tag)) {
+            return new DialogBpmEditBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bpm_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMETERCHECK: {
+          if ("layout/dialog_meter_check_0".equals(tag)) {
+            return new DialogMeterCheckBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_meter_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTHREE: {
+          if ("layout/fra_main_three_0".equals(tag)) {
+            return new FraMainThreeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -75,9 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/dialog_bpm_edit_0", R.layout.dialog_bpm_edit);
+      sKeys.put("layout/dialog_meter_check_0", R.layout.dialog_meter_check);
+      sKeys.put("layout/fra_main_three_0", R.layout.fra_main_three);
     }
   }
 }
