@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallario.audioedit.databinding.ActivityRecordPlayBindingImpl;
 import com.dallario.audioedit.databinding.DialogBpmEditBindingImpl;
 import com.dallario.audioedit.databinding.DialogMeterCheckBindingImpl;
 import com.dallario.audioedit.databinding.FraMainThreeBindingImpl;
@@ -18,15 +19,18 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_DIALOGBPMEDIT = 1;
+  private static final int LAYOUT_ACTIVITYRECORDPLAY = 1;
 
-  private static final int LAYOUT_DIALOGMETERCHECK = 2;
+  private static final int LAYOUT_DIALOGBPMEDIT = 2;
 
-  private static final int LAYOUT_FRAMAINTHREE = 3;
+  private static final int LAYOUT_DIALOGMETERCHECK = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAMAINTHREE = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_play, LAYOUT_ACTIVITYRECORDPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bpm_edit, LAYOUT_DIALOGBPMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_meter_check, LAYOUT_DIALOGMETERCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
@@ -49,6 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYRECORDPLAY: {
+          if ("layout/activity_record_play_0".equals(tag)) {
+            return new ActivityRecordPlayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_play is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGBPMEDIT: {
           if ("layout/dialog_bpm_edit_0".equals(tag)) {
             return new DialogBpmEditBindingImpl(bindingComponent, view);
@@ -105,9 +115,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/activity_record_play_0", R.layout.activity_record_play);
       sKeys.put("layout/dialog_bpm_edit_0", R.layout.dialog_bpm_edit);
       sKeys.put("layout/dialog_meter_check_0", R.layout.dialog_meter_check);
       sKeys.put("layout/fra_main_three_0", R.layout.fra_main_three);
