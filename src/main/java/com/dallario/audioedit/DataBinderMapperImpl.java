@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallario.audioedit.databinding.FraMainOneBindingImpl;
+import com.dallario.audioedit.databinding.LayoutMainTitleBindingImpl;
 import com.qtyy.zyhdjjwynb.R;
 
 import java.util.ArrayList;
@@ -15,15 +17,22 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAMAINONE = 1;
+
+  private static final int LAYOUT_LAYOUTMAINTITLE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_title, LAYOUT_LAYOUTMAINTITLE);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.vab.edit.DataBinderMapperImpl());
     return result;
   }
 
@@ -37,6 +46,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new FraMainOneBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINTITLE: {
+          if ("layout/layout_main_title_0".equals(tag)) {
+            return new LayoutMainTitleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_title is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -75,9 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/fra_main_one_0", R.layout.fra_main_one);
+      sKeys.put("layout/layout_main_title_0", R.layout.layout_main_title);
     }
   }
 }

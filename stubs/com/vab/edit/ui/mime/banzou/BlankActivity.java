@@ -1,0 +1,7 @@
+// Stands in for the audio-edit module's (com.vab.edit) insert silence screen: shows its name and extras.
+package com.vab.edit.ui.mime.banzou;
+
+import com.vab.edit.ui.mime.ToolStandInActivity;
+
+public class BlankActivity extends ToolStandInActivity {
+}
