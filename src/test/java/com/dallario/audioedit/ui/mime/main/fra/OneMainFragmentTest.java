@@ -126,8 +126,8 @@ public class OneMainFragmentTest {
         host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         shadowOf(getMainLooper()).idle();
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
-        assertNull(started());
+        // only the system's permission request was started, no screen of the app
+        for (Intent next; (next = started()) != null; ) assertNull(next.getComponent());
     }
 
     @Test
