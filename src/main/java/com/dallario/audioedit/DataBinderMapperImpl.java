@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallario.audioedit.databinding.ActivityRecordPlayBindingImpl;
 import com.dallario.audioedit.databinding.FraMainOneBindingImpl;
 import com.dallario.audioedit.databinding.LayoutMainTitleBindingImpl;
 import com.qtyy.zyhdjjwynb.R;
@@ -17,13 +18,16 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAMAINONE = 1;
+  private static final int LAYOUT_ACTIVITYRECORDPLAY = 1;
 
-  private static final int LAYOUT_LAYOUTMAINTITLE = 2;
+  private static final int LAYOUT_FRAMAINONE = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LAYOUTMAINTITLE = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_play, LAYOUT_ACTIVITYRECORDPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_title, LAYOUT_LAYOUTMAINTITLE);
   }
@@ -46,6 +50,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYRECORDPLAY: {
+          if ("layout/activity_record_play_0".equals(tag)) {
+            return new ActivityRecordPlayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_play is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAMAINONE: {
           if ("layout/fra_main_one_0".equals(tag)) {
             return new FraMainOneBindingImpl(bindingComponent, view);
@@ -96,9 +106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_record_play_0", R.layout.activity_record_play);
       sKeys.put("layout/fra_main_one_0", R.layout.fra_main_one);
       sKeys.put("layout/layout_main_title_0", R.layout.layout_main_title);
     }
