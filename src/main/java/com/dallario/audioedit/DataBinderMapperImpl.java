@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dallario.audioedit.databinding.ActivityRecordPlayBindingImpl;
 import com.dallario.audioedit.databinding.DialogBpmEditBindingImpl;
 import com.dallario.audioedit.databinding.DialogMeterCheckBindingImpl;
+import com.dallario.audioedit.databinding.FraMainOneBindingImpl;
 import com.dallario.audioedit.databinding.FraMainThreeBindingImpl;
+import com.dallario.audioedit.databinding.LayoutMainTitleBindingImpl;
 import com.qtyy.zyhdjjwynb.R;
 
 import java.util.ArrayList;
@@ -25,21 +27,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMETERCHECK = 3;
 
-  private static final int LAYOUT_FRAMAINTHREE = 4;
+  private static final int LAYOUT_FRAMAINONE = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_FRAMAINTHREE = 5;
+
+  private static final int LAYOUT_LAYOUTMAINTITLE = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_play, LAYOUT_ACTIVITYRECORDPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bpm_edit, LAYOUT_DIALOGBPMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_meter_check, LAYOUT_DIALOGMETERCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_title, LAYOUT_LAYOUTMAINTITLE);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.vab.edit.DataBinderMapperImpl());
     return result;
   }
 
@@ -71,11 +80,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_meter_check is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new FraMainOneBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAMAINTHREE: {
           if ("layout/fra_main_three_0".equals(tag)) {
             return new FraMainThreeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINTITLE: {
+          if ("layout/layout_main_title_0".equals(tag)) {
+            return new LayoutMainTitleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_title is invalid. Received: " + tag);
         }
       }
     }
@@ -115,13 +136,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/activity_record_play_0", R.layout.activity_record_play);
       sKeys.put("layout/dialog_bpm_edit_0", R.layout.dialog_bpm_edit);
       sKeys.put("layout/dialog_meter_check_0", R.layout.dialog_meter_check);
+      sKeys.put("layout/fra_main_one_0", R.layout.fra_main_one);
       sKeys.put("layout/fra_main_three_0", R.layout.fra_main_three);
+      sKeys.put("layout/layout_main_title_0", R.layout.layout_main_title);
     }
   }
 }
