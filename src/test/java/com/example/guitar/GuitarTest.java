@@ -34,7 +34,6 @@ import com.example.guitar.guitar.GuitarMusicActivity;
 import com.example.guitar.guitar.adapter.ChordListAdapter;
 import com.example.guitar.widget.ChordView;
 import com.example.guitar.widget.GuitarView;
-import com.viterbi.common.base.VTBApplication;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +55,6 @@ import java.util.function.BooleanSupplier;
 
 /** Jobs 7-10: the guitar songs tab, the guitar screen, the song library and the song editor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTBApplication.class)
 public class GuitarTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
