@@ -205,6 +205,9 @@ public class GuitarTest {
         CreationMusicActivity edit = start(CreationMusicActivity.class, intent);
         GridView editGrid = edit.findViewById(R.id.drag_grid_view);
         waitFor(() -> editGrid.getCount() == 3);
+        // the chord shown first (C) is already in the loaded grid
+        click(edit, R.id.btn_add);
+        assertEquals(3, editGrid.getCount());
         click(edit, R.id.tv_confirm);
         EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.et_content);
         assertEquals("My song", name.getText().toString());

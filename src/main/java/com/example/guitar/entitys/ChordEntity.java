@@ -111,4 +111,18 @@ public class ChordEntity implements Serializable {
     public void setType(String type) {
         this.type = type;
     }
+
+    /**
+     * Two entities are the same chord when they are the same row, so a chord loaded again from the
+     * table is found in the drag grid (ChordGridAdapter.containsItem).
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ChordEntity && ((ChordEntity) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
