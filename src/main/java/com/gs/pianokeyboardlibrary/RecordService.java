@@ -55,6 +55,8 @@ public class RecordService extends Service {
     private int width = 720;
     private int height = 1080;
 
+    private HandlerThread serviceThread;
+
     private void createVirtualDisplay() {
         // The virtual display takes its size from the profile set in initRecorder, not from
         // width/height, and draws into the recorder's surface. So initRecorder must run first.
@@ -133,11 +135,13 @@ public class RecordService extends Service {
         }
 
         try {
-            // A prepare failure is only printed; the caller still goes on to createVirtualDisplay
-            // and start.
             recorder.prepare();
         } catch (IOException e) {
-            e.printStackTrace();
+            // A recorder that can't be prepared is released, and the failure goes to the caller
+            // before any display is created or start is tried.
+            recorder.release();
+            recorder = null;
+            throw new IllegalStateException(e);
         }
     }
 
@@ -274,7 +278,9 @@ public class RecordService extends Service {
         }
 
         if (projection != null) {
+            // A stopped projection can't be used again; the next start needs setMediaProjection.
             projection.stop();
+            projection = null;
         }
 
         if (recorder != null) {
@@ -313,7 +319,7 @@ public class RecordService extends Service {
         super.onCreate();
         // The service goes foreground on creation, before any recording starts.
         initNotification();
-        HandlerThread serviceThread = new HandlerThread("service_thread",
+        serviceThread = new HandlerThread("service_thread",
                 Process.THREAD_PRIORITY_BACKGROUND);
         serviceThread.start();
         recording = false;
@@ -324,6 +330,7 @@ public class RecordService extends Service {
         super.onDestroy();
         // Does nothing if no recording is running.
         stopRecording();
+        serviceThread.quitSafely();
     }
 
     public class RecordBinder extends Binder {

@@ -88,9 +88,6 @@ public abstract class BaseKey {
             } else {
                 notifyKeyUp(keyIndex - 20);
             }
-        } else {
-            // Without the callback flag, key-up is still sent, even when pressed is true.
-            notifyKeyUp(keyIndex - 20);
         }
     }
 }

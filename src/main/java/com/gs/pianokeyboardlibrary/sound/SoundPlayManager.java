@@ -29,9 +29,9 @@ public class SoundPlayManager {
 
     private static final int MAX_SOUNDS = 10;
     /**
-     * Static: every new manager replaces the pool that all instances play through.
+     * Each manager loads into and plays through its own pool, so its sample ids keep their order.
      */
-    private static SoundPool soundPool;
+    private SoundPool soundPool;
 
     private float maxVolume;
     private volatile float currentVolume;
@@ -219,6 +219,19 @@ public class SoundPlayManager {
         filter.addAction("android.media.VOLUME_CHANGED_ACTION");
         volumeReceiver = new VolumChangeReciever(this);
         contextRef.get().registerReceiver(volumeReceiver, filter);
+    }
+
+    /**
+     * Lets go of what the manager holds: the volume receiver on its context, the loading thread
+     * and the pool. Call it when the context that made the manager goes away.
+     */
+    public void release() {
+        Context context = contextRef.get();
+        if (context != null) {
+            context.unregisterReceiver(volumeReceiver);
+        }
+        handlerThread.quitSafely();
+        soundPool.release();
     }
 
     /**

@@ -158,6 +158,9 @@ public class PianoGameView extends View {
         // built here, so music, and for type 1 the keyboard, must be set before the first layout.
         keyHeight = viewHeight * 1.f / rowCount;
         keyWidth = viewWidth *1.f / columnCount;
+        // A new size builds the blocks anew from the top, in place of the old ones.
+        gameKeys.clear();
+        scrollY = 0;
         if(viewType == 1) {
             createKeysFromKeyBoard();
         } else {

@@ -2,7 +2,11 @@ package com.gs.pianokeyboardlibrary.keyboard;
 
 import static com.gs.pianokeyboardlibrary.sound.PlayedSounds.played;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,14 +14,17 @@ import android.view.MotionEvent;
 
 import com.dallario.audioedit.common.App;
 import com.gs.pianokeyboardlibrary.R;
+import com.gs.pianokeyboardlibrary.sound.SoundPlayManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PianoKeyBoardTest {
@@ -50,9 +57,26 @@ public class PianoKeyBoardTest {
         keyboard.onTouchEvent(event(MotionEvent.ACTION_UP, 150, 290));
         assertEquals(List.of("index 23", "down 60", "down 61", "up 60", "down 62", "up 61", "up 62"), events);
         assertTrue(played(R.raw.p40) && played(R.raw.p41) && played(R.raw.p42));
+        events.clear();
+        keyboard.getList().get(0).setPressed(true, false); // without callbacks nothing is reported
+        assertEquals(List.of(), events);
 
         keyboard.release();
         assertTrue(keyboard.getList().isEmpty());
+    }
+
+    @Test
+    public void aManagerMadeForAScreenLetsGoOfItsReceiverAndThreadOnRelease() throws Exception {
+        Activity screen = Robolectric.setupActivity(Activity.class);
+        int receivers = shadowOf(screen.getApplication()).getRegisteredReceivers().size();
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        SoundPlayManager manager = new SoundPlayManager(screen);
+        Thread loader = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("sound_play_thread") && !before.contains(t)).findFirst().get();
+        manager.release();
+        assertEquals(receivers, shadowOf(screen.getApplication()).getRegisteredReceivers().size());
+        loader.join(2000);
+        assertFalse(loader.isAlive());
     }
 
     private static MotionEvent event(int action, float... xy) {

@@ -144,8 +144,10 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
                 // built from the record directory and the title.
                 String destFilePath = RecordService.getRecordDir(RecordPlayingActivity.this);
                 File destFile = new File(destFilePath+"/"+title + ".mp4");
-                if (!TextUtils.equals(title,substring)){
-                    file.renameTo(destFile);
+                if (!TextUtils.equals(title,substring) && !file.renameTo(destFile)){
+                    // The recording stays under its old name.
+                    Toast.makeText(RecordPlayingActivity.this, getString(R.string.rename_failed), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 String[] paths = new String[]{destFile.getAbsolutePath()};
@@ -203,6 +205,7 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
                 mBinding.btnRecord.setImageResource(R.mipmap.iv_record_stop);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.record_failed), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -99,14 +99,14 @@ public class BpmEditDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = this.getWindow();
+        // Must come before the decor view is installed (getDecorView below) and before setContentView.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
         SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0.3f);
-        // Must come before setContentView, which the window requires for feature requests.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams params = window.getAttributes();
         // Full screen width; the height comes from the layout.
         params.width = ScreenUtils.getScreenWidth();

@@ -125,9 +125,14 @@ public class TipTextComfirmDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth);//此处代码是为了要不标题栏
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth);//此处代码是为了要不标题栏
         Window window = Objects.requireNonNull(getDialog()).getWindow();
         Window dialogWindow = Objects.requireNonNull(window);
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -95,6 +95,8 @@ public class RecordPlayingActivityTest {
         assertEquals(R.mipmap.iv_record_stop, shadowOf(button.getDrawable()).getCreatedFromResId());
         DialogFragment dialog = stop();
         assertEquals(R.mipmap.iv_record_start, shadowOf(button.getDrawable()).getCreatedFromResId());
+        // the stopped projection can't carry another recording; a new one needs consent again
+        assertFalse(service.startRecordingToFile(recorded.getPath()));
         EditText name = dialog.getDialog().findViewById(R.id.tv_edt);
         assertEquals(recorded.getName().replace(".mp4", ""), name.getHint().toString());
         name.setText("piano take");

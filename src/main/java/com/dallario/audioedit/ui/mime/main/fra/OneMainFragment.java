@@ -64,6 +64,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, FunctionPre
         binding.setOnClickListener(this::onClickCallback);
     }
 
+    /** funType outlives a recreated fragment, since the pick may return after the process was killed. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) funType = savedInstanceState.getString("funType");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("funType", funType);
+    }
+
     @Override
     public void hideLoading() {
         hideLoadingDialog();

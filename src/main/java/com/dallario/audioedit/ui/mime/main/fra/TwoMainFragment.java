@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -56,6 +57,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
     private GuitarMusicAdapter adapter;
 
     CoursePresenter coursePresenter;
+
+    /** Reloads still running; disposed with the view, so none reaches a released binding. */
+    private final CompositeDisposable loads = new CompositeDisposable();
 
 
     public static TwoMainFragment newInstance() {
@@ -191,6 +195,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
         CoreManager.getInstance().show(getActivity(), CoreKeys.DEFAULT);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loads.clear();
+    }
+
     /**
      * Reads every row on the io scheduler and delivers it on the main thread. An error is only
      * printed, so the adapter keeps its previous rows.
@@ -209,7 +219,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
                 .subscribe(new Observer<List<MusicChordEntity>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        loads.add(d);
                     }
 
                     @Override

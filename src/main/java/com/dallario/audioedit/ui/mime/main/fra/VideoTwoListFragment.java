@@ -120,11 +120,12 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                     @Override
                     public void subscribe(ObservableEmitter<List<VideoListEntity>> emitter) throws Exception {
                         List<VideoListEntity> beanList = new ArrayList<>();
+                        Cursor cursor = null;
                         try {
                             ContentResolver contentResolver = mContext.getContentResolver();
                             // Queries every video with all columns, no filter and the provider's
                             // default order. Ordering is applied after the scan.
-                            Cursor cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+                            cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
                             if (cursor != null && cursor.getCount() > 0) {
                                 if (cursor.moveToFirst()) {
                                     while (!cursor.isAfterLast()) {
@@ -159,14 +160,15 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                                     }
                                 }
                             }
-                            if (cursor != null) {
-                                cursor.close();
-                            }
                         } catch (Exception e) {
                             // Any exception stops the scan. Items collected up to that point are
                             // still sorted and emitted, so a partial list is shown instead of an
                             // error.
                             e.printStackTrace();
+                        } finally {
+                            if (cursor != null) {
+                                cursor.close();
+                            }
                         }
 
                         // Sorts newest first by the file's last-modified time, for example 1700
@@ -291,6 +293,12 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                             }
                         }
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        // e.g. the screen was left while extracting: nothing is opened.
+                        hideLoadingDialog();
                     }
                 });
     }

@@ -42,6 +42,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,6 +53,7 @@ public class OneMainFragmentTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity host;
     private FraMainOneBinding b;
     private File audio;
@@ -63,7 +65,8 @@ public class OneMainFragmentTest {
         TestMedia.audio(audio, 1000);
         TestMedia.video(TestMedia.make(tmp.getRoot(), "clip.mp4"), 2000);
         TestMedia.video(TestMedia.make(tmp.getRoot(), "long.mp4"), 3600 * 1000);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
         OneMainFragment fragment = OneMainFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(getMainLooper()).idle();
@@ -116,6 +119,21 @@ public class OneMainFragmentTest {
             assertEquals(screens[i].getName(), screen.getComponent().getClassName());
             assertEquals(audio.getPath(), screen.getStringExtra("path"));
         }
+    }
+
+    @Test
+    public void aPickThatReturnsToARecreatedScreenStillOpensTheTool() {
+        grant();
+        b.con02.performClick();
+        shadowOf(getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        Activity list = Robolectric.buildActivity(AudioListActivity.class, request.intent).setup().get();
+        ((ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        // the system recreates the screen (e.g. after the process was killed) before the pick returns
+        host = controller.recreate().get();
+        shadowOf(host).callOnActivityResult(request.requestCode, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(CroppingActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test

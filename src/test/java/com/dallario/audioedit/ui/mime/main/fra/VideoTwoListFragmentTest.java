@@ -3,6 +3,7 @@ package com.dallario.audioedit.ui.mime.main.fra;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import com.vab.edit.databinding.VbaFraListAudioBinding;
 import com.vab.edit.ui.mime.cropping.CroppingActivity;
 import com.vab.edit.ui.mime.video.VideoShowActivity;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +51,7 @@ public class VideoTwoListFragmentTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private AppCompatActivity host;
+    private VideoTwoListFragment fragment;
     private VbaFraListAudioBinding b;
 
     @Before
@@ -53,9 +60,14 @@ public class VideoTwoListFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
     private void show() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        VideoTwoListFragment fragment = VideoTwoListFragment.newInstance();
+        fragment = VideoTwoListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         b = DataBindingUtil.getBinding(fragment.requireView());
         waitFor(() -> b.tvWarn.getVisibility() != View.GONE);
@@ -132,6 +144,25 @@ public class VideoTwoListFragmentTest {
             assertEquals(1, header[22]);
             assertEquals(16000, (header[24] & 0xff) | (header[25] & 0xff) << 8 | (header[26] & 0xff) << 16);
         }
+    }
+
+    @Test
+    public void leavingWhileTheAudioIsExtractedDoesNotCrash() throws Exception {
+        TestMedia.video(TestMedia.make(tmp.getRoot(), "clip.mp4"), 2000);
+        show();
+        // what would reach Android's handler of uncaught errors and end the app
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        menu(0, R.id.tv_cropping);
+        // the extraction's answer waits in the main queue while the user leaves
+        for (int i = 0; shadowOf(getMainLooper()).isIdle(); i++) {
+            assertTrue("timed out", i < 300);
+            Thread.sleep(20);
+        }
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of(), uncaught);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
