@@ -92,6 +92,8 @@ public class MeterSelectDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = this.getWindow();
+        // Must come before the decor view is installed (getDecorView below) and before setContentView.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // Anchored to the bottom and stretched to screen width, with the layout setting the
         // height.
@@ -100,7 +102,6 @@ public class MeterSelectDialog extends Dialog {
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0.3f);
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = ScreenUtils.getScreenWidth();
         window.setAttributes(params);
