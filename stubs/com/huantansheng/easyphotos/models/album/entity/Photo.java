@@ -1,12 +1,12 @@
-// Stands in for the photo picker's (EasyPhotos) picked item: c is the file's path, i its duration in ms.
+// Stands in for the photo picker's (EasyPhotos) picked item: its file's path and its duration in ms.
 package com.huantansheng.easyphotos.models.album.entity;
 
 public class Photo {
-    public final String c;
-    public final long i;
+    public final String path;
+    public final long duration;
 
-    public Photo(String c, long i) {
-        this.c = c;
-        this.i = i;
+    public Photo(String path, long duration) {
+        this.path = path;
+        this.duration = duration;
     }
 }

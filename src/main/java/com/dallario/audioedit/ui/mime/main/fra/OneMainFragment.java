@@ -1,6 +1,7 @@
 package com.dallario.audioedit.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.qtyy.zyhdjjwynb.R;
 import com.vab.edit.ui.mime.audioList.AudioListActivity;
@@ -198,24 +201,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, FunctionPre
                             @Override
                             public void onResult(boolean agree) {
                                 if (agree) {
-                                    com.huantansheng.easyphotos.b_2.a(mContext, false, false, new GlideEngine())
-                                            .g(1)
-                                            .j(true)
-                                            .e()
-                                            .k(3600)
-                                            .l(3)
-                                            .n(new com.huantansheng.easyphotos.c.b_2() {
+                                    EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())
+                                            .setCount(1)
+                                            .setVideo(true)
+                                            .onlyVideo()
+                                            .setVideoMaxSecond(3600)
+                                            .setVideoMinSecond(3)
+                                            .start(new SelectCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onCancel() {
 
                                                 }
 
                                                 @Override
-                                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                     // Only the first returned item is passed on. Index 0
                                                     // is read directly, so the picker must return at
                                                     // least one item.
-                                                    VideoToAudioActivity.startActivity(mContext, resultPhotos.get(0).c, resultPhotos.get(0).i, true);
+                                                    VideoToAudioActivity.startActivity(mContext, resultPhotos.get(0).path, resultPhotos.get(0).duration, true);
 
                                                 }
                                             });
@@ -269,12 +272,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, FunctionPre
      */
     private ActivityResultLauncher launcherS = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            // -1 is Activity.RESULT_OK. A cancelled pick, or a result without data, does nothing.
-            if (o.getResultCode() == -1 && o.getData() != null) {
+        public void onActivityResult(ActivityResult result) {
+            // A cancelled pick, or a result without data, does nothing.
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 // The picked file arrives as a Serializable AudioInfo under "audio". If it is
                 // missing, the flow ends.
-                AudioInfo audio = (AudioInfo) o.getData().getSerializableExtra("audio");
+                AudioInfo audio = (AudioInfo) result.getData().getSerializableExtra("audio");
                 if (audio != null) {
                     LogUtil.print("----------------", audio.getPath());
                     // Every target screen receives "path" and "duration" as strings.
@@ -286,7 +289,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, FunctionPre
                             skipAct(TransformationActivity.class, bundle);
                             break;
                         case "type_inverted2": //倒放
-                            skipAct(AudioUpendActivity .class, bundle);
+                            skipAct(AudioUpendActivity.class, bundle);
                             break;
                         case "type_noise"://降噪
                             skipAct(AudioNoiseActivity.class, bundle);

@@ -1,7 +1,8 @@
-// Stands in for the photo picker (EasyPhotos) as the app calls it to pick one video: a() starts
-// the builder, k() and l() set the longest and shortest duration in seconds, n() lists the
-// device's videos within them from MediaStore in a plain list dialog and hands the tapped one on.
-package com.huantansheng.easyphotos;
+// Stands in for the photo picker's (EasyPhotos) album builder as the app calls it to pick one
+// video: setVideoMaxSecond() and setVideoMinSecond() set the longest and shortest duration in
+// seconds, start() lists the device's videos within them from MediaStore in a plain list dialog
+// and hands the tapped one on.
+package com.huantansheng.easyphotos.Builder;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -9,53 +10,48 @@ import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.vab.edit.utils.GlideEngine;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class AlbumBuilder {
     private final Context context;
     private long maxSeconds = Long.MAX_VALUE / 1000;
     private long minSeconds;
 
-    private b_2(Context context) {
+    public AlbumBuilder(Context context) {
         this.context = context;
     }
 
-    /** The camera, width and engine options do not apply to the plain list. */
-    public static b_2 a(Context context, boolean showCamera, boolean useWidth, GlideEngine engine) {
-        return new b_2(context);
-    }
-
     /** How many may be picked: the plain list picks one. */
-    public b_2 g(int count) {
+    public AlbumBuilder setCount(int count) {
         return this;
     }
 
-    /** Whether the original-size choice shows: the plain list has none. */
-    public b_2 j(boolean show) {
+    /** Whether videos show: the plain list lists videos only. */
+    public AlbumBuilder setVideo(boolean show) {
         return this;
     }
 
     /** Videos only: the plain list lists videos only. */
-    public b_2 e() {
+    public AlbumBuilder onlyVideo() {
         return this;
     }
 
-    public b_2 k(int seconds) {
+    public AlbumBuilder setVideoMaxSecond(int seconds) {
         maxSeconds = seconds;
         return this;
     }
 
-    public b_2 l(int seconds) {
+    public AlbumBuilder setVideoMinSecond(int seconds) {
         minSeconds = seconds;
         return this;
     }
 
-    public void n(com.huantansheng.easyphotos.c.b_2 callback) {
+    public void start(SelectCallback callback) {
         List<Photo> videos = new ArrayList<>();
         List<String> names = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
@@ -70,8 +66,8 @@ public class b_2 {
         }
         new AlertDialog.Builder(context)
                 .setItems(names.toArray(new String[0]), (dialog, which) ->
-                        callback.b(new ArrayList<>(videos.subList(which, which + 1)), false))
-                .setOnCancelListener(dialog -> callback.a())
+                        callback.onResult(new ArrayList<>(videos.subList(which, which + 1)), false))
+                .setOnCancelListener(dialog -> callback.onCancel())
                 .show();
     }
 }
