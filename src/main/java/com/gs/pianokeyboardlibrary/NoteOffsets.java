@@ -7,33 +7,33 @@ public class NoteOffsets {
      * The label may hold a suffix after "(". Only the text before it is the octave letter, while a
      * "+" or "-" anywhere adds or subtracts 7. A null label throws on trim.
      */
-    public static int getSemitoneOffset(String namesAsWritten, String octaveLabel) {
+    public static int getSemitoneOffset(String keySignature, String octaveLabel) {
         octaveLabel = octaveLabel.trim();
         String[] strSplit = octaveLabel.split("\\(");
         String octave = strSplit[0];
-        int transpose_offset = 0;
+        int transposeOffset = 0;
 
         if (octaveLabel.contains("+")) {
-            transpose_offset = 7;
+            transposeOffset = 7;
         } else if (octaveLabel.contains("-")) {
-            transpose_offset = -7;
+            transposeOffset = -7;
         }
 
-        // Example: note "E", label "d(+)" gives 24 + 2 + 7 = 33.
-        return NoteLookup.getOffset(namesAsWritten, octave, transpose_offset);
+        // Example: key signature "E", label "d(+)" gives 24 + 2 + 7 = 33.
+        return NoteLookup.getOffset(keySignature, octave, transposeOffset);
     }
 
     private static class NoteLookup {
 
-        private static int addNoteOffset(String namesAsWritten, int referenceOffset) {
-            // An empty or null note adds nothing, and so does an unknown letter. Letters match in
-            // any case.
-            if (TextUtils.isEmpty(namesAsWritten)) {
+        private static int addNoteOffset(String keySignature, int referenceOffset) {
+            // An empty or null key signature adds nothing, and so does an unknown letter. Letters
+            // match in any case.
+            if (TextUtils.isEmpty(keySignature)) {
                 return referenceOffset;
             }
 
             // One step per letter from C (0) to B (6).
-            switch (namesAsWritten.toUpperCase()) {
+            switch (keySignature.toUpperCase()) {
                 case "A":
                     referenceOffset += 5;
                     break;
@@ -92,11 +92,11 @@ public class NoteOffsets {
             return referenceOffset;
         }
 
-        public static int getOffset(String namesAsWritten, String octave, int transpose_offset_in_octaves) {
+        public static int getOffset(String keySignature, String octave, int transposeOffset) {
             int referenceOffset = 0;
-            // The octave base comes first, then the note step, then the ±7 shift.
-            referenceOffset = addNoteOffset(namesAsWritten, getOctaveBase(octave, referenceOffset));
-            referenceOffset += transpose_offset_in_octaves;
+            // The octave base comes first, then the key signature step, then the ±7 shift.
+            referenceOffset = addNoteOffset(keySignature, getOctaveBase(octave, referenceOffset));
+            referenceOffset += transposeOffset;
 
             return referenceOffset;
         }

@@ -79,8 +79,7 @@ public class PianoKey extends BaseKey {
         this.pressedBitmap = pressedBitmap;
     }
 
-    public void setNormalBitmap(Bitmap normalBitmap
-    ) {
+    public void setNormalBitmap(Bitmap normalBitmap) {
         this.normalBitmap = normalBitmap;
     }
 

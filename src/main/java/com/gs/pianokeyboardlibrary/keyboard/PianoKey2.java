@@ -62,9 +62,6 @@ public class PianoKey2 extends BaseKey {
                                              Bitmap normal, Bitmap pressed, TextPaint textPaint, float textY) {
 
         ArrayList<PianoKey2> list = new ArrayList<>();
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setFilterBitmap(true);
-        paint.setDither(true);
         for(int i = 0; i < PianoConstants.KEY_LABELS.length; i++) {
             PianoKey2 pk = new PianoKey2(board, i * keyWidth, 0, (i + 1) * keyWidth, keyHeight);
             pk.setNormalBitmap(normal);

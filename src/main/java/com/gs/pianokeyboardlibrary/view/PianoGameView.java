@@ -244,11 +244,11 @@ public class PianoGameView extends View {
                 theNote = theNote.split("\\(")[0];
                 if(!TextUtils.equals(theNote, "0")) { //非占位音符
                     // 找到一个不重复的列
-                    int         col = randomColumn(previous);
+                    int col = randomColumn(previous);
                     previous = col;
                     //获取音符是全部音符的第几个...
                     int noteIndex = NoteOffsets.getSemitoneOffset(music.getKeySignature(), note);
-                    gameKeys.add(new GameKey(this, new RectF((keyWidth + lineSpacingX ) * col, scrollY - keyHeight, (keyWidth + lineSpacingX ) * col + keyWidth, scrollY), noteCodes.get(noteIndex), linePaint, blockColor, blockPressColor));
+                    gameKeys.add(new GameKey(this, new RectF((keyWidth + lineSpacingX) * col, scrollY - keyHeight, (keyWidth + lineSpacingX) * col + keyWidth, scrollY), noteCodes.get(noteIndex), linePaint, blockColor, blockPressColor));
                     scrollY -= keyHeight;
                 }
             }
