@@ -111,8 +111,6 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
                             startActivityForResult(captureIntent, RECORD_REQUEST_CODE);
                         }
                     } catch (Exception e) {
-                        if (!TextUtils.isEmpty(e.getMessage())) {
-                        }
                         e.printStackTrace();
                     }
                 }
@@ -127,10 +125,10 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
     private void showTipDialog(String tempPath) {
         File file = new File(tempPath);
         String fileName = file.getName();
-        String substring = fileName.substring(0, fileName.lastIndexOf("."));
+        String baseName = fileName.substring(0, fileName.lastIndexOf("."));
         // Input type 1 makes the dialog show an editable name field.
-        TipTextComfirmDialog tipDialog = TipTextComfirmDialog.newInstance(substring, null, getString(R.string.save), 1);
-        tipDialog.setOnclcikListenr(new TipTextComfirmDialog.ConfirmListener() {
+        TipTextComfirmDialog tipDialog = TipTextComfirmDialog.newInstance(baseName, null, getString(R.string.save), 1);
+        tipDialog.setConfirmListener(new TipTextComfirmDialog.ConfirmListener() {
             @Override
             public void onCancel(TipTextComfirmDialog dialog) {
                 // Cancelling discards the recording; the back key also arrives here.
@@ -144,7 +142,7 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
                 // built from the record directory and the title.
                 String destFilePath = RecordService.getRecordDir(RecordPlayingActivity.this);
                 File destFile = new File(destFilePath+"/"+title + ".mp4");
-                if (!TextUtils.equals(title,substring) && !file.renameTo(destFile)){
+                if (!TextUtils.equals(title,baseName) && !file.renameTo(destFile)){
                     // The recording stays under its old name.
                     Toast.makeText(RecordPlayingActivity.this, getString(R.string.rename_failed), Toast.LENGTH_SHORT).show();
                     return;
@@ -200,8 +198,8 @@ public class RecordPlayingActivity extends AppCompatActivity implements CustomAd
             try {
                 // The projection has to be handed to the service before recording can start.
                 recordService.setMediaProjection(projectionManager, resultCode, data);
-                String displayName = RecordService.getRecordDir(this) + DateFormat.format("yyyy-MM-dd-H:m:ss", Calendar.getInstance()) + ".mp4";
-                recordService.startRecordingToFile(displayName);
+                String outputPath = RecordService.getRecordDir(this) + DateFormat.format("yyyy-MM-dd-H:m:ss", Calendar.getInstance()) + ".mp4";
+                recordService.startRecordingToFile(outputPath);
                 mBinding.btnRecord.setImageResource(R.mipmap.iv_record_stop);
             } catch (Exception e) {
                 e.printStackTrace();

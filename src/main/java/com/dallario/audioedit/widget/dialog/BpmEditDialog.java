@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.qtyy.zyhdjjwynb.R;
 import com.dallario.audioedit.databinding.DialogBpmEditBinding;
 import com.viterbi.common.utils.ToastUtils;
@@ -75,16 +74,16 @@ public class BpmEditDialog extends Dialog {
      */
     public void handleClick(View view) {
         if (view.getId() == R.id.tv_confirm) {
-            String trim = binding.etContent.getText().toString().trim();
-            if (TextUtils.isEmpty(trim)) {
+            String text = binding.etContent.getText().toString().trim();
+            if (TextUtils.isEmpty(text)) {
                 ToastUtils.show("请输入BPM值(60-400)");
             } else {
-                int parseInt = Integer.parseInt(trim);
-                if (parseInt < 60 || parseInt > 400) {
+                int bpm = Integer.parseInt(text);
+                if (bpm < 60 || bpm > 400) {
                     ToastUtils.show("请输入BPM值(60-400)");
                 } else {
                     if (listener != null) {
-                        listener.onBpmConfirmed(trim);
+                        listener.onBpmConfirmed(text);
                         dismiss();
                     }
                 }
@@ -103,7 +102,6 @@ public class BpmEditDialog extends Dialog {
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0.3f);

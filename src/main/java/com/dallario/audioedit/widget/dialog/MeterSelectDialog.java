@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.qtyy.zyhdjjwynb.R;
 import com.dallario.audioedit.databinding.DialogMeterCheckBinding;
 
@@ -42,7 +41,7 @@ public class MeterSelectDialog extends Dialog {
     }
 
     public interface MeterListener {
-        void onMeterConfirmed(String bpm);
+        void onMeterConfirmed(String meter);
     }
 
     private DialogMeterCheckBinding binding;
@@ -55,10 +54,9 @@ public class MeterSelectDialog extends Dialog {
         int childCount = binding.rg.getChildCount();
         for (int i = 0; i < childCount; i++) {
             RadioButton radioButton = (RadioButton) binding.rg.getChildAt(i);
-            String substring = radioButton.getText().toString().trim();
-            if (TextUtils.equals(substring, meter)) {
-                RadioButton rb = (RadioButton) binding.rg.getChildAt(i);
-                rb.setChecked(true);
+            String label = radioButton.getText().toString().trim();
+            if (TextUtils.equals(label, meter)) {
+                radioButton.setChecked(true);
                 break;
             }
         }
@@ -74,8 +72,8 @@ public class MeterSelectDialog extends Dialog {
     private void onMeterSelected(RadioGroup group, int checkedId) {
         if (listener != null) {
             RadioButton radioButton = group.findViewById(checkedId);
-            String substring = radioButton.getText().toString().trim();
-            listener.onMeterConfirmed(substring);
+            String label = radioButton.getText().toString().trim();
+            listener.onMeterConfirmed(label);
         }
         dismiss();
     }
@@ -98,7 +96,6 @@ public class MeterSelectDialog extends Dialog {
         // Anchored to the bottom and stretched to screen width, with the layout setting the
         // height.
         window.setGravity(Gravity.BOTTOM);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0.3f);

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ public class TipTextComfirmDialog extends DialogFragment {
 
     private static final String TYPE = "type";
     private EditText mTvEdt;
-    private int mAnInt;
+    private int mInputType;
     private String mTitle;
 
 
@@ -68,10 +67,10 @@ public class TipTextComfirmDialog extends DialogFragment {
 
         Bundle arguments = getArguments();
         if (arguments != null) {
-            mAnInt = arguments.getInt(TYPE);
+            mInputType = arguments.getInt(TYPE);
             mTitle = arguments.getString(TIPDIALOG_TITLE);
 
-            if (mAnInt == 0){
+            if (mInputType == 0){
                 tipMessage.setText(mTitle);
             }else {
                 tipMessage.setVisibility(View.GONE);
@@ -97,25 +96,25 @@ public class TipTextComfirmDialog extends DialogFragment {
 
 
         cancelTv.setOnClickListener(v -> {
-            if (mOnclcikListenr != null)
-                mOnclcikListenr.onCancel(this);
+            if (mConfirmListener != null)
+                mConfirmListener.onCancel(this);
             dismiss();
         });
 
         yesTv.setOnClickListener(v -> {
             // The unbraced if covers only the confirm branch, so dismiss runs even without a
             // listener.
-            if (mOnclcikListenr != null)
-                if (mAnInt == 0){
-                    mOnclcikListenr.onConfirm(this, mTitle);
+            if (mConfirmListener != null)
+                if (mInputType == 0){
+                    mConfirmListener.onConfirm(this, mTitle);
                 }else {
                     // The text is not trimmed. An empty field confirms the original title, so
                     // saving without typing keeps the name.
-                    String trim = mTvEdt.getText().toString();
-                    if (TextUtils.isEmpty(trim)){
-                        mOnclcikListenr.onConfirm(this, mTitle);
+                    String text = mTvEdt.getText().toString();
+                    if (TextUtils.isEmpty(text)){
+                        mConfirmListener.onConfirm(this, mTitle);
                     }else {
-                        mOnclcikListenr.onConfirm(this, trim);
+                        mConfirmListener.onConfirm(this, text);
                     }
                 }
             dismiss();
@@ -133,15 +132,11 @@ public class TipTextComfirmDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Window window = Objects.requireNonNull(getDialog()).getWindow();
-        Window dialogWindow = Objects.requireNonNull(window);
+        Window dialogWindow = Objects.requireNonNull(Objects.requireNonNull(getDialog()).getWindow());
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touching outside must not close it; only the two buttons or back do.
         getDialog().setCanceledOnTouchOutside(false);
         dialogWindow.setDimAmount(0.3f);
-        //获取屏幕尺寸（宽+高）
-        DisplayMetrics dm = new DisplayMetrics();
-        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -151,8 +146,8 @@ public class TipTextComfirmDialog extends DialogFragment {
         getDialog().setOnKeyListener((dialog, keyCode, event) -> {
             //监听dialog的返回键事件
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                if (null != mOnclcikListenr) {
-                    mOnclcikListenr.onCancel(this);
+                if (null != mConfirmListener) {
+                    mConfirmListener.onCancel(this);
                     dismiss();
                 }
             }
@@ -167,9 +162,9 @@ public class TipTextComfirmDialog extends DialogFragment {
         void onCancel(TipTextComfirmDialog dialog);
     }
 
-    public void setOnclcikListenr(ConfirmListener mOnclcikListenr) {
-        this.mOnclcikListenr = mOnclcikListenr;
+    public void setConfirmListener(ConfirmListener mConfirmListener) {
+        this.mConfirmListener = mConfirmListener;
     }
 
-    private ConfirmListener mOnclcikListenr;
+    private ConfirmListener mConfirmListener;
 }

@@ -25,7 +25,7 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
 
-    private static final String TAG = "TwoMainFragment";
+    private static final String TAG = "ThreeMainFragment";
     private MetronomePresenter metronomePresenter;
     private MetronomeViewPresenter viewPresenter;
     /**

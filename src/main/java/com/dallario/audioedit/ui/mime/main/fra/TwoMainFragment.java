@@ -63,8 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
 
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -209,10 +208,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IBasePresen
         Observable.create(new ObservableOnSubscribe<List<MusicChordEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<MusicChordEntity>> emitter) throws Throwable {
-                        List<MusicChordEntity> musicChordEntityLiveData = GtDatabaseManager.getInstance(requireContext().getApplicationContext())
+                        List<MusicChordEntity> musicChordEntities = GtDatabaseManager.getInstance(requireContext().getApplicationContext())
                                 .getMusicChordEntityDao()
                                 .getAll();
-                        emitter.onNext(musicChordEntityLiveData);
+                        emitter.onNext(musicChordEntities);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -87,8 +87,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     }
 
     public static VideoTwoListFragment newInstance() {
-        VideoTwoListFragment fragment = new VideoTwoListFragment();
-        return fragment;
+        return new VideoTwoListFragment();
     }
 
     @Override
@@ -97,8 +96,8 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
         LinearLayoutManager linearLayoutManagers = new LinearLayoutManager(mContext);
         linearLayoutManagers.setOrientation(RecyclerView.VERTICAL);
         binding.recycler.setLayoutManager(linearLayoutManagers);
-        int dp2 = SizeUtils.dp2px(14);
-        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(1, dp2, false));
+        int space = SizeUtils.dp2px(14);
+        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(1, space, false));
         adapter = new VideoTwoListAdapder(mContext, list, R.layout.vba_item_video);
         binding.recycler.setAdapter(adapter);
     }
@@ -324,12 +323,12 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     }
 
     @Override
-    public void onReanem(String url, String vaule) {
+    public void onReanem(String url, String newPath) {
         // The new path is stored as the url. The title becomes the full file name with its
         // extension, unlike the scan, which strips the extension.
-        currentEntity.setUrl(vaule);
-        currentEntity.setTitle(new File(vaule).getName());
-        VTBVbaStringUtils.updateGallery(requireContext(), vaule);
+        currentEntity.setUrl(newPath);
+        currentEntity.setTitle(new File(newPath).getName());
+        VTBVbaStringUtils.updateGallery(requireContext(), newPath);
         adapter.notifyItemChanged(currentPosition);
     }
 }
