@@ -83,12 +83,12 @@ public class BowstringLineView extends AppCompatImageView {
         if (enableAnim) {
             // Shakes sideways by ±3 px. Each 20 ms cycle plays 11 times (10 reversed repeats),
             // about 220 ms in all.
-            ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(this, "translationX", 0.0F, 3.0F, 0.0F, -3f, 0f);
-            objectAnimator1.setRepeatMode(ValueAnimator.REVERSE);
-            objectAnimator1.setRepeatCount(10);
-            objectAnimator1.setInterpolator(new LinearInterpolator());
-            objectAnimator1.setDuration(20);
-            objectAnimator1.start();
+            ObjectAnimator shakeAnimator = ObjectAnimator.ofFloat(this, "translationX", 0.0F, 3.0F, 0.0F, -3f, 0f);
+            shakeAnimator.setRepeatMode(ValueAnimator.REVERSE);
+            shakeAnimator.setRepeatCount(10);
+            shakeAnimator.setInterpolator(new LinearInterpolator());
+            shakeAnimator.setDuration(20);
+            shakeAnimator.start();
         }
     }
 }

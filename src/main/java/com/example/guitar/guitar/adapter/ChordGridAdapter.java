@@ -136,12 +136,12 @@ public class ChordGridAdapter extends BaseAdapter implements DragGridView.DragGr
         }
         // The label is the name with spaces removed, cut to two characters. For example, "C maj"
         // shows as "Cm".
-        String el = getItem(position).getName();
-        el = el.replaceAll(" ", "");
-        if (el.length() > 2) {
-            el = el.substring(0, 2);
+        String label = getItem(position).getName();
+        label = label.replaceAll(" ", "");
+        if (label.length() > 2) {
+            label = label.substring(0, 2);
         }
-        holder.textView.setText(el);
+        holder.textView.setText(label);
         // Both branches are needed because a recycled view may still be invisible from an earlier
         // hidden position.
         if (position == hiddenPosition) {

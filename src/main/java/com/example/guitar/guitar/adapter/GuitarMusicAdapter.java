@@ -15,9 +15,9 @@ public class GuitarMusicAdapter extends BaseRecylerAdapter<MusicChordEntity> {
     private Context context;
     private OnItemButtonClickListener<MusicChordEntity> mButtonClickListener;
 
-    public GuitarMusicAdapter(Context cotext, List<MusicChordEntity> datas, int layoutId) {
-        super(cotext, datas, layoutId);
-        this.context = cotext;
+    public GuitarMusicAdapter(Context context, List<MusicChordEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
     }
 
     @Override
