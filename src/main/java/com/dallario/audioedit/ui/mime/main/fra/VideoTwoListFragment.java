@@ -1,5 +1,6 @@
 package com.dallario.audioedit.ui.mime.main.fra;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -226,7 +227,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
         super.onResume();
         // Scans only when read permission is granted. Without it, the list keeps whatever it held
         // before, which is empty on the first show.
-        if (PermissionUtil.hasPermission(mContext, "android.permission.READ_EXTERNAL_STORAGE")) showList();
+        if (PermissionUtil.hasPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) showList();
     }
 
     /**
